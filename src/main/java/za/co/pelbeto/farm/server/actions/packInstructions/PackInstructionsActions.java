@@ -1,0 +1,3 @@
+package za.co.pelbeto.farm.server.actions.packInstructions;
+
+public class PackInstructionsActions {}

@@ -1,0 +1,3 @@
+package za.co.pelbeto.farm.server.actions.servers;
+
+public class ServersActions {}

@@ -1,0 +1,2 @@
+// Stand-in: no registry serves it.
+module com.guicedee.vertx {}
