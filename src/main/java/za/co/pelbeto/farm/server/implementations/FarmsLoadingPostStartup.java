@@ -4,12 +4,10 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import com.guicedee.guicedinjection.interfaces.IGuicePostStartup;
 import lombok.Getter;
 import lombok.extern.java.Log;
-import org.apache.commons.io.FileUtils;
 import za.co.pelbeto.farm.server.actions.farm.Farm;
 
 import java.io.File;
 import java.io.IOException;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 @Log
@@ -21,7 +19,7 @@ public class FarmsLoadingPostStartup implements IGuicePostStartup<FarmsLoadingPo
     public void postLoad() {
         File file = new File(System.getProperty("farms.file", "farms.json"));
         try {
-            farms = List.of(new ObjectMapper().readValue(FileUtils.readFileToString(file, StandardCharsets.UTF_8), Farm[].class));
+            farms = List.of(new ObjectMapper().readValue(file, Farm[].class));
             log.info("Loaded " + farms.size() + " farms: " + farms.stream().map(Farm::getName).toList());
         } catch (IOException e) {
             // A bad farms file must not stop the server.
